@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -31,6 +33,12 @@ public class t_video_exoplayer extends Activity {
         H.addListener(new PlayerStateListener(this));
         H.setPlayWhenReady(true);
         H.prepare();
+    }
+
+    public void abrir(View v) {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("video", new InterstitialAdListener(this));
     }
 
     void abrir_secc(Intent i) {
