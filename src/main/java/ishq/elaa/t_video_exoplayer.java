@@ -17,7 +17,6 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H;
     PlayerView I;
-    Activity R = this;
 
     abstract class q implements Player.Listener {
     }
@@ -25,10 +24,10 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ishq.elaa.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getParcelableExtra("s");
         P = s != null;
-        I = findViewById(ishq.elaa.R.id.pv);
+        I = findViewById(R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         H.addListener(new PlayerStateListener(this));
         H.setPlayWhenReady(true);
