@@ -4,16 +4,16 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class MarkSeen extends AsyncTask<String, Void, Void> {
         final Context c;
 
-        j0(Context c, String s) {
+        MarkSeen(Context c, String s) {
             this.c = c;
         }
 
         @Override
-        protected Void doInBackground(String... p) {
-            c.getSharedPreferences("config", 0).edit().putBoolean("visto", true).commit();
+        protected Void doInBackground(String... params) {
+            c.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("visto", true).commit();
             return null;
         }
     }
