@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
 
     PlayerStateListener(final t_video_exoplayer owner) {

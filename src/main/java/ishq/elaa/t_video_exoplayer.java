@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
 
-    abstract class q implements Player.Listener {
+    abstract class PlayerListener implements Player.Listener {
     }
 
     @Override
