@@ -35,8 +35,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // After the ad closes, owner.s is opened only when owner.C is set.
-        if (owner.C) {
+        // After the ad closes, owner.s is opened only when owner.sectionRequested is set.
+        if (owner.sectionRequested) {
             owner.abrir_secc(owner.s);
 
         }

@@ -18,9 +18,9 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     public void onPlaybackStateChanged(int playbackState) {
         // The spinner hides once playback runs, or once the player is ready and set to start.
         // Buffering and idle states keep it shown.
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && (playbackState == Player.STATE_READY))) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && (playbackState == Player.STATE_READY))) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (owner.P) {
+            if (owner.hasSection) {
                 // Size the button overlay to match the video surface
                 try {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();

@@ -14,8 +14,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     Intent s;
-    boolean C, P;
-    ExoPlayer H;
+    boolean sectionRequested, hasSection;
+    ExoPlayer player;
     PlayerView I;
 
     abstract class PlayerListener implements Player.Listener {
@@ -26,16 +26,16 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getParcelableExtra("s");
-        P = s != null;
+        hasSection = s != null;
         I = findViewById(R.id.pv);
-        H = new ExoPlayer.Builder(this).build();
-        H.addListener(new PlayerStateListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        player = new ExoPlayer.Builder(this).build();
+        player.addListener(new PlayerStateListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
     public void abrir(View v) {
-        C = true;
+        sectionRequested = true;
         t = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new InterstitialAdListener(this));
     }
